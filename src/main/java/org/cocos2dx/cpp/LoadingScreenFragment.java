@@ -20,8 +20,6 @@ public class LoadingScreenFragment extends Fragment
 
         // Attach false: the fragment manager adds the view itself; container only supplies layout
         // parameters.
-        View _view = inflater.inflate(R.layout.fragment_loading_screen, container, false);
-
-        return _view;
+        return inflater.inflate(R.layout.fragment_loading_screen, container, false);
     }
 }
